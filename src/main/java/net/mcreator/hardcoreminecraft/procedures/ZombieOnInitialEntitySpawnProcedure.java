@@ -1,0 +1,70 @@
+package net.mcreator.hardcoreminecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.hardcoreminecraft.HardcoreminecraftModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
+
+@HardcoreminecraftModElements.ModElement.Tag
+public class ZombieOnInitialEntitySpawnProcedure extends HardcoreminecraftModElements.ModElement {
+	public ZombieOnInitialEntitySpawnProcedure(HardcoreminecraftModElements instance) {
+		super(instance, 31);
+	}
+
+	/**
+	 * The main-hand item and the three effects go to any LivingEntity. The slot writes in
+	 * field_70460_b only run for a PlayerEntity, so a non-player entity only gets the held item
+	 * and the effects.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ZombieOnInitialEntitySpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			// The stack is created with count 1, set to 1 again, and then replaces whatever is in
+			// the main hand.
+			ItemStack _setstack = new ItemStack(Items.field_151048_u, (int) (1));
+			_setstack.func_190920_e((int) 1);
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+		}
+		if (entity instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		// Slots 0 to 3 are written in order. Each write is followed by a func_70296_d call when
+		// the entity is a ServerPlayerEntity.
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, (new ItemStack(Items.field_151161_ac, (int) (1))));
+		if (entity instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, (new ItemStack(Items.field_151163_ad, (int) (1))));
+		if (entity instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(Items.field_151173_ae, (int) (1))));
+		if (entity instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(Items.field_151175_af, (int) (1))));
+		if (entity instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10000000, 2, (false), (false)));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 10000000, 3, (false), (false)));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10000000, 3, (false), (false)));
+		}
+	}
+}
