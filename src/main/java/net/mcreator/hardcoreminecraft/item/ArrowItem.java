@@ -55,7 +55,7 @@ public class ArrowItem extends HardcoreminecraftModElements.ModElement {
 		// Position updates go out every tick within a range of 64. Clients build the entity
 		// through the packet constructor.
 		elements.entities.add(
-				() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletarrow").setRegistryName("entitybulletarrow"));
 	}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's FMLCommonSetupEvent: does none of the game's work beyond what is written here.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
