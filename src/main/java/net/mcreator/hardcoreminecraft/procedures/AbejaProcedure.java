@@ -1,5 +1,6 @@
 package net.mcreator.hardcoreminecraft.procedures;
 
+import java.util.Collections;
 import java.util.Map;
 
 import net.mcreator.hardcoreminecraft.HardcoreminecraftModElements;
@@ -8,11 +9,20 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.BeeEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @HardcoreminecraftModElements.ModElement.Tag
 public class AbejaProcedure extends HardcoreminecraftModElements.ModElement {
 	public AbejaProcedure(HardcoreminecraftModElements instance) {
 		super(instance, 10);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onEntityJoinWorld(EntityJoinWorldEvent event) {
+		executeProcedure(Collections.singletonMap("entity", event.getEntity()));
 	}
 
 	/**

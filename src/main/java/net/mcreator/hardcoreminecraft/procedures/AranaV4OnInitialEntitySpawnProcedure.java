@@ -1,17 +1,29 @@
 package net.mcreator.hardcoreminecraft.procedures;
 
+import java.util.Collections;
 import java.util.Map;
 
 import net.mcreator.hardcoreminecraft.HardcoreminecraftModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.monster.SpiderEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @HardcoreminecraftModElements.ModElement.Tag
 public class AranaV4OnInitialEntitySpawnProcedure extends HardcoreminecraftModElements.ModElement {
 	public AranaV4OnInitialEntitySpawnProcedure(HardcoreminecraftModElements instance) {
 		super(instance, 26);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onEntityJoinWorld(EntityJoinWorldEvent event) {
+		if (event.getEntity() instanceof SpiderEntity)
+			executeProcedure(Collections.singletonMap("entity", event.getEntity()));
 	}
 
 	/**

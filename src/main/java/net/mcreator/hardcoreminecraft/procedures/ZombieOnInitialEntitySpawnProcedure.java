@@ -1,10 +1,12 @@
 package net.mcreator.hardcoreminecraft.procedures;
 
+import java.util.Collections;
 import java.util.Map;
 
 import net.mcreator.hardcoreminecraft.HardcoreminecraftModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -12,11 +14,21 @@ import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @HardcoreminecraftModElements.ModElement.Tag
 public class ZombieOnInitialEntitySpawnProcedure extends HardcoreminecraftModElements.ModElement {
 	public ZombieOnInitialEntitySpawnProcedure(HardcoreminecraftModElements instance) {
 		super(instance, 31);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onEntityJoinWorld(EntityJoinWorldEvent event) {
+		if (event.getEntity() instanceof ZombieEntity)
+			executeProcedure(Collections.singletonMap("entity", event.getEntity()));
 	}
 
 	/**
