@@ -51,22 +51,23 @@ public class ZombieOnInitialEntitySpawnProcedure extends HardcoreminecraftModEle
 		}
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-		// Slots 0 to 3 are written in order. Each write is followed by a func_70296_d call when
-		// the entity is a ServerPlayerEntity.
+		// Each piece goes to its slot's func_188454_b index: helmet 3, chestplate 2, leggings 1,
+		// boots 0. Each write is followed by a func_70296_d call when the entity is a
+		// ServerPlayerEntity.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, (new ItemStack(Items.field_151161_ac, (int) (1))));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(Items.field_151161_ac, (int) (1))));
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, (new ItemStack(Items.field_151163_ad, (int) (1))));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(Items.field_151163_ad, (int) (1))));
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(Items.field_151173_ae, (int) (1))));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, (new ItemStack(Items.field_151173_ae, (int) (1))));
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(Items.field_151175_af, (int) (1))));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, (new ItemStack(Items.field_151175_af, (int) (1))));
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		if (entity instanceof LivingEntity) {
