@@ -1,5 +1,6 @@
 package net.mcreator.hardcoreminecraft.item;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
@@ -48,6 +49,6 @@ class NetheriteArmorTest {
 
 	@Test
 	void theTickProcedureWithoutAStackDoesNothing() {
-		ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure(new HashMap<>());
+		assertDoesNotThrow(() -> ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure(new HashMap<>()));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.hardcoreminecraft.item;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
@@ -40,6 +41,6 @@ class NetheriteToolsTest {
 
 	@Test
 	void theHasteProcedureWithoutAnEntityDoesNothing() {
-		PicoDeNetheriteBlockDestroyedWithToolProcedure.executeProcedure(new HashMap<>());
+		assertDoesNotThrow(() -> PicoDeNetheriteBlockDestroyedWithToolProcedure.executeProcedure(new HashMap<>()));
 	}
 }
