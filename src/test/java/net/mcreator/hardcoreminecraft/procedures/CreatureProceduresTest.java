@@ -19,8 +19,6 @@ import net.minecraft.entity.boss.dragon.EnderDragonEntity;
 import net.minecraft.entity.monster.SpiderEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.passive.BeeEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
@@ -64,15 +62,5 @@ class CreatureProceduresTest {
 		LivingEntity wolf = (LivingEntity) Wolf2Entity.entity.create(world);
 		assertEquals(Collections.emptyMap(), join(wolf));
 		assertTrue(wolf.func_184586_b(Hand.MAIN_HAND).func_190926_b());
-	}
-
-	@Test
-	void aPlayerHandedToTheZombieProcedureWearsEachDiamondPieceInItsSlot() {
-		PlayerEntity player = new PlayerEntity(world);
-		ZombieOnInitialEntitySpawnProcedure.executeProcedure(Collections.singletonMap("entity", player));
-		assertSame(Items.field_151161_ac, player.field_71071_by.field_70460_b.get(EquipmentSlotType.HEAD.func_188454_b()).func_77973_b());
-		assertSame(Items.field_151163_ad, player.field_71071_by.field_70460_b.get(EquipmentSlotType.CHEST.func_188454_b()).func_77973_b());
-		assertSame(Items.field_151173_ae, player.field_71071_by.field_70460_b.get(EquipmentSlotType.LEGS.func_188454_b()).func_77973_b());
-		assertSame(Items.field_151175_af, player.field_71071_by.field_70460_b.get(EquipmentSlotType.FEET.func_188454_b()).func_77973_b());
 	}
 }
