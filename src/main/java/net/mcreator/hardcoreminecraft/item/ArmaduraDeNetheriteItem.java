@@ -96,9 +96,6 @@ public class ArmaduraDeNetheriteItem extends HardcoreminecraftModElements.ModEle
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the base tick. The chestplate, leggings and boots skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure gets nothing but the stack, under the key "itemstack".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
@@ -114,9 +111,6 @@ public class ArmaduraDeNetheriteItem extends HardcoreminecraftModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -129,9 +123,6 @@ public class ArmaduraDeNetheriteItem extends HardcoreminecraftModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -144,9 +135,6 @@ public class ArmaduraDeNetheriteItem extends HardcoreminecraftModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -95,9 +95,6 @@ public class ArrowItem extends HardcoreminecraftModElements.ModElement {
 			// Runs only for a ServerPlayerEntity, and only when world.field_72995_K is false.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Finds ammo through ShootableItem first. If that yields the empty stack, the main
 				// inventory is scanned in order and the first match wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
@@ -195,11 +192,6 @@ public class ArrowItem extends HardcoreminecraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// The entity removes itself on the first tick after field_70254_i is set.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -61,9 +61,6 @@ public class EspadaDeNetheriteItem extends HardcoreminecraftModElements.ModEleme
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
 				// The base result is kept and returned unchanged, whatever the procedure does.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the breaking entity is passed. The hoe and axe run this same procedure.
 				$_dependencies.put("entity", entity);

@@ -32,9 +32,6 @@ public class LaterEndItem extends Item {
 		// damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// The portal spawns only when this world test at pos passes; either way the stack still
 		// takes 1 damage and SUCCESS is returned.
 		if (world.func_175623_d(pos)) {

@@ -91,9 +91,6 @@ public class NetheriteInfernalArmorItem extends HardcoreminecraftModElements.Mod
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						{
 							// The procedure receives only the "itemstack" key; any other
 							// dependency it looks up is absent from this map.
@@ -114,9 +111,6 @@ public class NetheriteInfernalArmorItem extends HardcoreminecraftModElements.Mod
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("itemstack", itemstack);
@@ -136,9 +130,6 @@ public class NetheriteInfernalArmorItem extends HardcoreminecraftModElements.Mod
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("itemstack", itemstack);
@@ -157,9 +148,6 @@ public class NetheriteInfernalArmorItem extends HardcoreminecraftModElements.Mod
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("itemstack", itemstack);

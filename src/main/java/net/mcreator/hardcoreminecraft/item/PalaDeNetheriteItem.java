@@ -60,9 +60,6 @@ public class PalaDeNetheriteItem extends HardcoreminecraftModElements.ModElement
 				// super runs first and its result is returned unchanged, so the procedure adds to
 				// the base behaviour without changing the return value.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				pos.func_177958_n();
-				pos.func_177956_o();
-				pos.func_177952_p();
 				{
 					// Only "entity" is passed. The pickaxe calls this same procedure, so changes
 					// to it affect both tools.

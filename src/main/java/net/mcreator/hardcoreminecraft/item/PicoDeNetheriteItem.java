@@ -61,9 +61,6 @@ public class PicoDeNetheriteItem extends HardcoreminecraftModElements.ModElement
 				// super runs first and its result is returned unchanged; the procedure only adds
 				// behaviour.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				pos.func_177958_n();
-				pos.func_177956_o();
-				pos.func_177952_p();
 				{
 					// Only "entity" is passed, to the same procedure the shovel uses.
 					Map<String, Object> $_dependencies = new HashMap<>();

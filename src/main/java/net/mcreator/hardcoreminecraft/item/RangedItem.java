@@ -95,9 +95,6 @@ public class RangedItem extends HardcoreminecraftModElements.ModElement {
 			// other living entity ending use does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// A one-count stack is built only to read its item. Matching is by item identity,
 				// so the count and data of the inventory stack do not matter.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
@@ -198,11 +195,6 @@ public class RangedItem extends HardcoreminecraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// field_70254_i is read after the super tick, so a change made during this tick is
 			// acted on immediately.
 			if (this.field_70254_i) {
