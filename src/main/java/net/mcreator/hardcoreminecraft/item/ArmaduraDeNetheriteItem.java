@@ -67,7 +67,7 @@ public class ArmaduraDeNetheriteItem extends HardcoreminecraftModElements.ModEle
 
 			public SoundEvent func_200899_b() {
 				// Looked up from the sound registry by name on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -51,7 +51,7 @@ public class RangedItem extends HardcoreminecraftModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client factory points at the packet constructor, so clients build the projectile
 		// from the spawn packet returned by func_213297_N.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletranged").setRegistryName("entitybulletranged"));
 	}
@@ -97,13 +97,13 @@ public class RangedItem extends HardcoreminecraftModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// A one-count stack is built only to read its item. Matching is by item identity,
 				// so the count and data of the inventory stack do not matter.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// If the first search returns the empty constant, the main inventory list is
 					// scanned and the first stack of the same item is used.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -113,7 +113,7 @@ public class RangedItem extends HardcoreminecraftModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1 gives a velocity factor of 1 * 2 = 2, with damage 50 and knockback
 					// 1.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, (double) 50, 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 50, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// With field_75098_d set, no ammo is consumed and pickup is limited to
 					// CREATIVE_ONLY.
@@ -122,7 +122,7 @@ public class RangedItem extends HardcoreminecraftModElements.ModElement {
 					} else {
 						// The branch depends on a fresh stack of the ammo item, not the stack that
 						// was found, so it goes the same way on every shot.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -176,12 +176,12 @@ public class RangedItem extends HardcoreminecraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -218,7 +218,7 @@ public class RangedItem extends HardcoreminecraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -237,7 +237,7 @@ public class RangedItem extends HardcoreminecraftModElements.ModElement {
 		entityarrow.func_174810_b(true);
 		// Damage 50 and knockback 1 are fixed here, whereas the other overload takes them as
 		// parameters.
-		entityarrow.func_70239_b((double) 50);
+		entityarrow.func_70239_b(50);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -245,7 +245,7 @@ public class RangedItem extends HardcoreminecraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -20,6 +20,6 @@ public class ArmaduraDeNetheriteHelmetTickEventProcedure extends Hardcoreminecra
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_196085_b((int) 0);
+		itemstack.func_196085_b(0);
 	}
 }

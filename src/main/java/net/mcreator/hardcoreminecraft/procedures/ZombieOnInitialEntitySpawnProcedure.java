@@ -45,8 +45,8 @@ public class ZombieOnInitialEntitySpawnProcedure extends HardcoreminecraftModEle
 		if (entity instanceof LivingEntity) {
 			// The stack is created with count 1, set to 1 again, and then replaces whatever is in
 			// the main hand.
-			ItemStack _setstack = new ItemStack(Items.field_151048_u, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151048_u, 1);
+			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 		}
 		if (entity instanceof ServerPlayerEntity)
@@ -55,19 +55,19 @@ public class ZombieOnInitialEntitySpawnProcedure extends HardcoreminecraftModEle
 		// boots 0. Each write is followed by a func_70296_d call when the entity is a
 		// ServerPlayerEntity.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(Items.field_151161_ac, (int) (1))));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151161_ac, 1));
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(Items.field_151163_ad, (int) (1))));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151163_ad, 1));
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, (new ItemStack(Items.field_151173_ae, (int) (1))));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151173_ae, 1));
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, (new ItemStack(Items.field_151175_af, (int) (1))));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151175_af, 1));
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		if (entity instanceof LivingEntity) {
