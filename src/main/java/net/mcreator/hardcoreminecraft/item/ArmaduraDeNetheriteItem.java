@@ -97,11 +97,11 @@ public class ArmaduraDeNetheriteItem extends HardcoreminecraftModElements.ModEle
 				// Only the helmet calls the base tick. The chestplate, leggings and boots skip it.
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure gets nothing but the stack, under the key "itemstack".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
 				// All four pieces run this same procedure, so a full set worn triggers it four
 				// times per tick.
-				ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure($_dependencies);
+				ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armadura_de_netherite_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -111,9 +111,9 @@ public class ArmaduraDeNetheriteItem extends HardcoreminecraftModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armadura_de_netherite_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -123,9 +123,9 @@ public class ArmaduraDeNetheriteItem extends HardcoreminecraftModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armadura_de_netherite_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -135,9 +135,9 @@ public class ArmaduraDeNetheriteItem extends HardcoreminecraftModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armadura_de_netherite_boots"));
 	}

@@ -61,10 +61,10 @@ public class EspadaDeNetheriteItem extends HardcoreminecraftModElements.ModEleme
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
 				// The base result is kept and returned unchanged, whatever the procedure does.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the breaking entity is passed. The hoe and axe run this same procedure.
-				$_dependencies.put("entity", entity);
-				PicoDeNetheriteBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				PicoDeNetheriteBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("espada_de_netherite"));

@@ -94,9 +94,9 @@ public class NetheriteInfernalArmorItem extends HardcoreminecraftModElements.Mod
 						{
 							// The procedure receives only the "itemstack" key; any other
 							// dependency it looks up is absent from this map.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("itemstack", itemstack);
-							ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("itemstack", itemstack);
+							ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("netherite_infernal_armor_helmet"));
@@ -112,9 +112,9 @@ public class NetheriteInfernalArmorItem extends HardcoreminecraftModElements.Mod
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("itemstack", itemstack);
-							ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("itemstack", itemstack);
+							ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("netherite_infernal_armor_chestplate"));
@@ -131,9 +131,9 @@ public class NetheriteInfernalArmorItem extends HardcoreminecraftModElements.Mod
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("itemstack", itemstack);
-							ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("itemstack", itemstack);
+							ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("netherite_infernal_armor_leggings"));
@@ -149,9 +149,9 @@ public class NetheriteInfernalArmorItem extends HardcoreminecraftModElements.Mod
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("itemstack", itemstack);
-							ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("itemstack", itemstack);
+							ArmaduraDeNetheriteHelmetTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("netherite_infernal_armor_boots"));

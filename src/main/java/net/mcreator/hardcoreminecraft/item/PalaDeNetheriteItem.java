@@ -63,9 +63,9 @@ public class PalaDeNetheriteItem extends HardcoreminecraftModElements.ModElement
 				{
 					// Only "entity" is passed. The pickaxe calls this same procedure, so changes
 					// to it affect both tools.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PicoDeNetheriteBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PicoDeNetheriteBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

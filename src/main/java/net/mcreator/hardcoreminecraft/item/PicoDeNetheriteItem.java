@@ -63,9 +63,9 @@ public class PicoDeNetheriteItem extends HardcoreminecraftModElements.ModElement
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
 				{
 					// Only "entity" is passed, to the same procedure the shovel uses.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PicoDeNetheriteBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PicoDeNetheriteBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
