@@ -45,9 +45,9 @@ public class ZombieOnInitialEntitySpawnProcedure extends HardcoreminecraftModEle
 		if (entity instanceof LivingEntity) {
 			// The stack is created with count 1, set to 1 again, and then replaces whatever is in
 			// the main hand.
-			ItemStack _setstack = new ItemStack(Items.field_151048_u, 1);
-			_setstack.func_190920_e(1);
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+			ItemStack stack = new ItemStack(Items.field_151048_u, 1);
+			stack.func_190920_e(1);
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, stack);
 		}
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
