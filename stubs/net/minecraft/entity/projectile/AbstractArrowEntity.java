@@ -16,7 +16,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private double damage = 2;
 	private int knockbackStrength;
 	private boolean critical;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -29,7 +28,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -58,10 +56,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public int getKnockbackStrength() {
 		return knockbackStrength;
-	}
-
-	public Entity func_212360_k() {
-		return shooter;
 	}
 
 	protected void func_184548_a(LivingEntity living) {
