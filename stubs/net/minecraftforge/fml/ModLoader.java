@@ -69,6 +69,9 @@ public class ModLoader {
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 				scan(Paths.get(toml.toURI()).getParent().getParent());
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (Class<?> type : scanned) {
 				if (type.isAnnotationPresent(Mod.class)) {
 					activeNamespace = type.getAnnotation(Mod.class).value();
@@ -76,10 +79,10 @@ public class ModLoader {
 					type.getConstructor().newInstance();
 				}
 			}
-			register(bus, Block.class, ForgeRegistries.BLOCKS);
-			register(bus, Item.class, ForgeRegistries.ITEMS);
-			register(bus, EntityType.class, ForgeRegistries.ENTITIES);
-			register(bus, Biome.class, ForgeRegistries.BIOMES);
+			register(bus, unsafe, Block.class, ForgeRegistries.BLOCKS);
+			register(bus, unsafe, Item.class, ForgeRegistries.ITEMS);
+			register(bus, unsafe, EntityType.class, ForgeRegistries.ENTITIES);
+			register(bus, unsafe, Biome.class, ForgeRegistries.BIOMES);
 			activeNamespace = "minecraft";
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
@@ -107,11 +110,8 @@ public class ModLoader {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void register(IEventBus bus, Class<?> type, ForgeRegistry<?> registry) throws ReflectiveOperationException {
+	private static void register(IEventBus bus, Unsafe unsafe, Class<?> type, ForgeRegistry<?> registry) {
 		bus.post(new RegistryEvent.Register(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> owner : scanned) {
 			for (Field field : owner.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
